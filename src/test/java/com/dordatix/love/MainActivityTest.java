@@ -1,0 +1,25 @@
+package com.dordatix.love;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.pm.PackageInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launchLoadsTheWebApp() throws Exception {
+        PackageInfo webView = new PackageInfo();
+        webView.packageName = "com.android.webview";
+        webView.versionName = "120";
+        ShadowWebView.setCurrentWebViewPackage(webView);
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
+        assertEquals("love", activity.getString(R.string.app_name));
+        activity.getAssets().open("public/index.html").close();
+    }
+}
